@@ -708,10 +708,10 @@ public class Screen1 extends Form implements Runnable {
     runnable.run();
     // The debug flag starts as FALSE.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // The global environment name is derived from the form name, for example "Screen1" gives
     // "Screen1-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The null check only guards the conversion; Environment.make takes the name as a String.
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define once the form is fully declared.
@@ -1273,7 +1273,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The field is set by name, so every component symbol must match a public field of this
           // class, such as btnHOLD or Clock1.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -2004,7 +2004,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {

@@ -1,0 +1,25 @@
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/** Stand-in: a component with a view, put in its container's layout; Height and Width in pixels. */
+public abstract class VisibleComponent implements Component {
+  protected final View view;
+
+  protected VisibleComponent(ComponentContainer container, View view) {
+    this.view = view;
+    container.layout().addView(view, new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  public void Height(int height) {
+    view.getLayoutParams().height = height;
+    view.requestLayout();
+  }
+
+  public void Width(int width) {
+    view.getLayoutParams().width = width;
+    view.requestLayout();
+  }
+}
