@@ -21,8 +21,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -163,13 +163,11 @@ public class Screen1Test {
 
   @Test
   public void aValueThatDoesNotFitItsTypeIsARuntimeError() {
-    SimpleSymbol label = SimpleSymbol.valueOf("Label1");
-    YailRuntimeError error = assertThrows(YailRuntimeError.class,
-        () -> runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("Text"), IntNum.make(5), SimpleSymbol.valueOf("text")));
-    assertTrue(error.getMessage().contains("Text"));
-    assertThrows(YailRuntimeError.class,
-        () -> runtime.setAndCoerceProperty$Ex(label, SimpleSymbol.valueOf("FontSize"), "big", SimpleSymbol.valueOf("number")));
-    assertEquals("Connection Status", screen.Label1.Text());
+    YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
+        SimpleSymbol.valueOf("Label1"), SimpleSymbol.valueOf("FontSize"), "big", SimpleSymbol.valueOf("number")));
+    assertTrue(error.getMessage().contains("FontSize") && error.getMessage().contains("big"));
+    assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(SimpleSymbol.valueOf("BluetoothClient1"),
+        SimpleSymbol.valueOf("SendText"), LList.list1(Boolean.TRUE), LList.list1(SimpleSymbol.valueOf("text"))));
   }
 
   private void tick(int seconds) {

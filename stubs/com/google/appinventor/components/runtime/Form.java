@@ -42,7 +42,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   /** Runs a component's own Initialize, where it has one, once all properties are set. */
-  public void callInitialize(Object component) throws Throwable {
+  public void callInitialize(Object component) {
     if (component instanceof Clock) {
       ((Clock) component).Initialize();
     }
