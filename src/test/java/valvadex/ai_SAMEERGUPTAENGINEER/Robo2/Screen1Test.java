@@ -34,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -47,6 +49,7 @@ public class Screen1Test {
 
   private BluetoothSocket link;
   private ShadowBluetoothSocket robotSocket;
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
@@ -59,16 +62,20 @@ public class Screen1Test {
     // Robolectric hands every RFCOMM connection the same socket, so this is the app's link.
     link = robot.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
     robotSocket = shadowOf(link);
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   @Test
+  @Config(qualifiers = "xxhdpi")
   public void startShowsTheScreenGreetsAndReportsDisconnected() {
     ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
     speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
     assertEquals("Pick & Place Robot", screen.getTitle().toString());
     assertEquals("welcome to  acme  robotics", speech.getLastSpokenText());
     assertTrue(view("CONNECT").isShown());
+    // Sizes are density-independent, as the picker's 20 sp text in its 40 high box needs.
+    assertEquals(120, view("CONNECT").getLayoutParams().height);
     TextView status = view("Connection Status");
     // Colours arrive as two-word IntNums: the low word is the colour.
     assertEquals(-7829368, ((GradientDrawable) view("HOLD").getBackground()).getColor().getDefaultColor());
@@ -120,6 +127,23 @@ public class Screen1Test {
   public void driveButtonsSendTheirCommandsAndStopOnRelease() throws IOException {
     pick("CONNECT");
     assertEquals("LSFSRSBS", sentOnPressing("LEFT", "FORWARD", "RIGHT", "BACKWARD"));
+    // A press that the system cancels, e.g. when a dialog takes the screen, stops the robot too.
+    View forward = view("FORWARD");
+    forward.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    forward.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+    assertEquals("FS", sentOnPressing());
+  }
+
+  @Test
+  public void closingTheScreenDisconnectsAndStopsItsClocks() {
+    pick("CONNECT");
+    controller.destroy();
+    assertFalse(link.isConnected());
+    assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+    tick(2);
+    assertEquals("Connection Status", screen.Label1.Text());
+    // No timer is left to fire.
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

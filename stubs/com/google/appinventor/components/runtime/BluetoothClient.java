@@ -23,6 +23,7 @@ public class BluetoothClient implements Component {
   public BluetoothClient(ComponentContainer container) {
     BluetoothManager manager = container.layout().getContext().getSystemService(BluetoothManager.class);
     adapter = manager == null ? null : manager.getAdapter();
+    Form.releaseOnDestroy(container, this::Disconnect);
   }
 
   /** The paired devices, each as "ADDRESS NAME". */

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 /**
  * Stand-in for the App Inventor button: an android.widget.Button that fires TouchDown when pressed
- * and TouchUp when released.
+ * and TouchUp when released or when the system cancels the press.
  */
 public class Button extends Label {
   private final GradientDrawable background = new GradientDrawable();
@@ -15,7 +15,7 @@ public class Button extends Label {
     view.setOnTouchListener((touched, event) -> {
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
         EventDispatcher.dispatchEvent(this, "TouchDown");
-      } else if (event.getAction() == MotionEvent.ACTION_UP) {
+      } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
         EventDispatcher.dispatchEvent(this, "TouchUp");
       }
       return false;

@@ -9,6 +9,7 @@ public class Clock implements Component, Runnable {
   private int interval = 1000;
 
   public Clock(ComponentContainer container) {
+    Form.releaseOnDestroy(container, () -> handler.removeCallbacks(this));
   }
 
   public void TimerInterval(int interval) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for the App Inventor form: the screen's activity. onCreate lays out the screen,
@@ -11,6 +13,7 @@ import android.widget.LinearLayout;
  */
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  private final List<Runnable> releases = new ArrayList<>();
   private LinearLayout layout;
   private String appName;
   private String icon;
@@ -32,6 +35,18 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Runs the release when the screen in which the container sits is destroyed. */
+  static void releaseOnDestroy(ComponentContainer container, Runnable release) {
+    ((Form) container.layout().getContext()).releases.add(release);
+  }
+
+  /** Stops the clocks and closes the Bluetooth link and the speech engine. */
+  @Override
+  protected void onDestroy() {
+    releases.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   public abstract void $define();

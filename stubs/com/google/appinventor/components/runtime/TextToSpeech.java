@@ -14,6 +14,7 @@ public class TextToSpeech implements Component, android.speech.tts.TextToSpeech.
 
   public TextToSpeech(ComponentContainer container) {
     engine = new android.speech.tts.TextToSpeech(container.layout().getContext(), this);
+    Form.releaseOnDestroy(container, engine::shutdown);
   }
 
   @Override

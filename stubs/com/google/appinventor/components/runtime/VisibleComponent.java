@@ -3,7 +3,10 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.LinearLayout;
 
-/** Stand-in: a component with a view, put in its container's layout; Height and Width in pixels. */
+/**
+ * Stand-in: a component with a view, put in its container's layout; Height and Width in
+ * density-independent pixels, like font sizes.
+ */
 public abstract class VisibleComponent implements Component {
   protected final View view;
 
@@ -14,12 +17,12 @@ public abstract class VisibleComponent implements Component {
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = height;
+    view.getLayoutParams().height = Math.round(height * view.getResources().getDisplayMetrics().density);
     view.requestLayout();
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = width;
+    view.getLayoutParams().width = Math.round(width * view.getResources().getDisplayMetrics().density);
     view.requestLayout();
   }
 }
