@@ -1404,10 +1404,9 @@ public class Screen1 extends Form implements Runnable {
     // Every handler first makes this form current, so the component symbols it names are looked up
     // on this screen.
     runtime.setThisForm();
-    Object[] objArr = {"welcome to  acme  robotics"};
     // The greeting is spoken through Welcome_Speech when the screen starts; the type list Lit16
     // has one entry for the one text argument.
-    return runtime.callComponentMethod(Lit14, Lit15, LList.makeList(objArr, 0), Lit16);
+    return runtime.callComponentMethod(Lit14, Lit15, LList.makeList(new Object[]{"welcome to  acme  robotics"}, 0), Lit16);
   }
 
   static Object lambda2() {
@@ -1551,8 +1550,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.getProperty$1(Lit44, Lit49) != Boolean.FALSE) {
       // btnHOLD sends "H" on press. The other buttons send I, P, Q, L, F, R and B, and each sends
       // "S" on release.
-      Object[] objArr = {"H"};
-      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit85);
+      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"H"}, 0), Lit85);
     }
     return Values.empty;
   }
@@ -1561,8 +1559,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The release sends "S" without checking IsConnected, so a release while not connected still
     // calls SendText on BluetoothClient1.
-    Object[] objArr = {"S"};
-    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit88);
+    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"S"}, 0), Lit88);
   }
 
   static Object lambda18() throws Throwable {
@@ -1597,16 +1594,14 @@ public class Screen1 extends Form implements Runnable {
   public Object btnFREE$TouchDown() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(Lit44, Lit49) != Boolean.FALSE) {
-      Object[] objArr = {"I"};
-      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit98);
+      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"I"}, 0), Lit98);
     }
     return Values.empty;
   }
 
   public Object btnFREE$TouchUp() throws Throwable {
     runtime.setThisForm();
-    Object[] objArr = {"S"};
-    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit100);
+    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"S"}, 0), Lit100);
   }
 
   static Object lambda22() throws Throwable {
@@ -1639,16 +1634,14 @@ public class Screen1 extends Form implements Runnable {
   public Object btnPICK$TouchDown() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(Lit44, Lit49) != Boolean.FALSE) {
-      Object[] objArr = {"P"};
-      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit112);
+      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"P"}, 0), Lit112);
     }
     return Values.empty;
   }
 
   public Object btnPICK$TouchUp() throws Throwable {
     runtime.setThisForm();
-    Object[] objArr = {"S"};
-    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit114);
+    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"S"}, 0), Lit114);
   }
 
   static Object lambda26() throws Throwable {
@@ -1682,16 +1675,14 @@ public class Screen1 extends Form implements Runnable {
   public Object btnPLACE$TouchDown() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(Lit44, Lit49) != Boolean.FALSE) {
-      Object[] objArr = {"Q"};
-      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit123);
+      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"Q"}, 0), Lit123);
     }
     return Values.empty;
   }
 
   public Object btnPLACE$TouchUp() throws Throwable {
     runtime.setThisForm();
-    Object[] objArr = {"S"};
-    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit125);
+    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"S"}, 0), Lit125);
   }
 
   static Object lambda30() throws Throwable {
@@ -1736,16 +1727,14 @@ public class Screen1 extends Form implements Runnable {
   public Object btnLEFT$TouchDown() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(Lit44, Lit49) != Boolean.FALSE) {
-      Object[] objArr = {"L"};
-      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit139);
+      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"L"}, 0), Lit139);
     }
     return Values.empty;
   }
 
   public Object btnLEFT$TouchUp() throws Throwable {
     runtime.setThisForm();
-    Object[] objArr = {"S"};
-    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit141);
+    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"S"}, 0), Lit141);
   }
 
   static Object lambda36() throws Throwable {
@@ -1779,16 +1768,14 @@ public class Screen1 extends Form implements Runnable {
   public Object btnFORWARD$TouchDown() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(Lit44, Lit49) != Boolean.FALSE) {
-      Object[] objArr = {"F"};
-      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit151);
+      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"F"}, 0), Lit151);
     }
     return Values.empty;
   }
 
   public Object btnFORWARD$TouchUp() throws Throwable {
     runtime.setThisForm();
-    Object[] objArr = {"S"};
-    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit153);
+    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"S"}, 0), Lit153);
   }
 
   static Object lambda40() throws Throwable {
@@ -1822,16 +1809,14 @@ public class Screen1 extends Form implements Runnable {
   public Object btnRIGHT$TouchDown() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(Lit44, Lit49) != Boolean.FALSE) {
-      Object[] objArr = {"R"};
-      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit162);
+      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"R"}, 0), Lit162);
     }
     return Values.empty;
   }
 
   public Object btnRIGHT$TouchUp() throws Throwable {
     runtime.setThisForm();
-    Object[] objArr = {"S"};
-    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit164);
+    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"S"}, 0), Lit164);
   }
 
   static Object lambda44() throws Throwable {
@@ -1863,16 +1848,14 @@ public class Screen1 extends Form implements Runnable {
   public Object btnBACKWARD$TouchDown() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(Lit44, Lit49) != Boolean.FALSE) {
-      Object[] objArr = {"B"};
-      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit173);
+      return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"B"}, 0), Lit173);
     }
     return Values.empty;
   }
 
   public Object btnBACKWARD$TouchUp() throws Throwable {
     runtime.setThisForm();
-    Object[] objArr = {"S"};
-    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(objArr, 0), Lit175);
+    return runtime.callComponentMethod(Lit44, Lit84, LList.makeList(new Object[]{"S"}, 0), Lit175);
   }
 
   static Object lambda48() throws Throwable {
