@@ -1469,11 +1469,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The IsConnected property is read again on each pick, so one picker acts as a toggle: not
     // connected means connect, connected means disconnect.
-    Object objCheckCondition = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(new Object[]{runtime.getProperty$1(Lit44, Lit49)}, 0), Lit50, "not");
-    if (objCheckCondition != Boolean.FALSE) {
+    Object notConnected = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(new Object[]{runtime.getProperty$1(Lit44, Lit49)}, 0), Lit50, "not");
+    if (notConnected != Boolean.FALSE) {
       // The device to connect to is the Selection the user just made in the picker.
-      Object objCallComponentMethod = runtime.callComponentMethod(Lit44, Lit51, LList.makeList(new Object[]{runtime.getProperty$1(Lit30, Lit52)}, 0), Lit53);
-      return objCallComponentMethod != Boolean.FALSE ? Boolean.FALSE : Values.empty;
+      Object connected = runtime.callComponentMethod(Lit44, Lit51, LList.makeList(new Object[]{runtime.getProperty$1(Lit30, Lit52)}, 0), Lit53);
+      return connected != Boolean.FALSE ? Boolean.FALSE : Values.empty;
     }
     // When already connected, any pick disconnects, whatever entry was chosen.
     return runtime.callComponentMethod(Lit44, Lit54, LList.Empty, LList.Empty);
@@ -1918,8 +1918,8 @@ public class Screen1 extends Form implements Runnable {
     }
     // IsConnected is read a second time here; if it turns true between the two reads, neither
     // branch runs and the tick returns an empty value.
-    Object objCallYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(new Object[]{runtime.getProperty$1(Lit44, Lit49)}, 0), Lit192, "not");
-    if (objCallYailPrimitive != Boolean.FALSE) {
+    Object notConnected = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(new Object[]{runtime.getProperty$1(Lit44, Lit49)}, 0), Lit192, "not");
+    if (notConnected != Boolean.FALSE) {
       // When not connected, the picker goes back to "CONNECT" and the label shows "Disconnected"
       // in the colour in Lit193.
       runtime.setAndCoerceProperty$Ex(Lit30, Lit41, "CONNECT", Lit4);
@@ -1935,11 +1935,11 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.getProperty$1(Lit44, Lit49) != Boolean.FALSE) {
       // The check is BytesAvailableToReceive > 0; the type list Lit203 has one number entry for
       // each of the two operands.
-      Object objCallYailPrimitive = runtime.callYailPrimitive(Scheme.numGrt, LList.makeList(new Object[]{runtime.callComponentMethod(Lit44, Lit201, LList.Empty, LList.Empty), Lit202}, 0), Lit203, ">");
+      Object bytesWaiting = runtime.callYailPrimitive(Scheme.numGrt, LList.makeList(new Object[]{runtime.callComponentMethod(Lit44, Lit201, LList.Empty, LList.Empty), Lit202}, 0), Lit203, ">");
       // BytesAvailableToReceive is called again for the count given to ReceiveText, so the count
       // used can be larger than the one just tested. The received text replaces Text_Label's text
       // and is not appended.
-      return objCallYailPrimitive != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit67, Lit41, runtime.callComponentMethod(Lit44, Lit204, LList.makeList(new Object[]{runtime.callComponentMethod(Lit44, Lit201, LList.Empty, LList.Empty)}, 0), Lit205), Lit4) : Values.empty;
+      return bytesWaiting != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit67, Lit41, runtime.callComponentMethod(Lit44, Lit204, LList.makeList(new Object[]{runtime.callComponentMethod(Lit44, Lit201, LList.Empty, LList.Empty)}, 0), Lit205), Lit4) : Values.empty;
     }
     return Values.empty;
   }
@@ -1986,7 +1986,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
@@ -2009,7 +2008,7 @@ public class Screen1 extends Form implements Runnable {
       // back in argument order before the append.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
