@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -44,8 +45,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String ROBOT = "00:11:22:33:44:55";
-  private static final int RED = -65536;
-  private static final int GREEN = -16711936;
 
   private BluetoothSocket link;
   private ShadowBluetoothSocket robotSocket;
@@ -78,10 +77,10 @@ public class Screen1Test {
     assertEquals(120, view("CONNECT").getLayoutParams().height);
     TextView status = view("Connection Status");
     // Colours arrive as two-word IntNums: the low word is the colour.
-    assertEquals(-7829368, ((GradientDrawable) view("HOLD").getBackground()).getColor().getDefaultColor());
+    assertEquals(Color.GRAY, ((GradientDrawable) view("HOLD").getBackground()).getColor().getDefaultColor());
     tick(2);
     assertEquals("Disconnected", status.getText().toString());
-    assertEquals(RED, status.getCurrentTextColor());
+    assertEquals(Color.RED, status.getCurrentTextColor());
   }
 
   @Test
@@ -92,7 +91,7 @@ public class Screen1Test {
     assertTrue(link.isConnected());
     tick(2);
     assertEquals("Connected", status.getText().toString());
-    assertEquals(GREEN, status.getCurrentTextColor());
+    assertEquals(Color.GREEN, status.getCurrentTextColor());
     assertTrue(view("DISCONNECT").isShown());
   }
 
