@@ -42,9 +42,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -711,7 +711,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // The global environment name is derived from the form name, for example "Screen1" gives
     // "Screen1-global-vars".
-    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The null check only guards the conversion; Environment.make takes the name as a String.
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define once the form is fully declared.
@@ -1986,7 +1986,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
