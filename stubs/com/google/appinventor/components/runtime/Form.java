@@ -15,11 +15,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   private static Form activeForm;
   private final List<Runnable> releases = new ArrayList<>();
   private LinearLayout layout;
-  private String appName;
-  private String icon;
-  private String aboutScreen;
-  private int versionCode;
-  private String versionName;
 
   /** The form that was created last, on which the runtime resolves component names. */
   public static Form getActiveForm() {
@@ -67,28 +62,29 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     setTitle(title);
   }
 
-  /** 1 left, 2 right, 3 centred. */
   public void AlignHorizontal(int alignment) {
-    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout.setGravity(gravity(alignment));
   }
 
+  /** The gravity for an AlignHorizontal code: 1 left, 2 right, 3 centred. */
+  static int gravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  // The app's name, icon, about text and version are packaging properties: on a phone the
+  // manifest carries them, and nothing on the screen shows them.
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void Icon(String icon) {
-    this.icon = icon;
   }
 
   public void AboutScreen(String aboutScreen) {
-    this.aboutScreen = aboutScreen;
   }
 
   public void VersionCode(int versionCode) {
-    this.versionCode = versionCode;
   }
 
   public void VersionName(String versionName) {
-    this.versionName = versionName;
   }
 }

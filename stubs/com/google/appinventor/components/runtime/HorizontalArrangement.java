@@ -1,6 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.widget.LinearLayout;
 
 /** Stand-in for the App Inventor arrangement: a horizontal LinearLayout in its container. */
@@ -21,6 +20,6 @@ public class HorizontalArrangement extends VisibleComponent implements Component
 
   /** 1 left, 2 right, 3 centred, as on the form. */
   public void AlignHorizontal(int alignment) {
-    layout().setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout().setGravity(Form.gravity(alignment));
   }
 }
